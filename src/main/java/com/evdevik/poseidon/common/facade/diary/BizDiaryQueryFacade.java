@@ -1,0 +1,39 @@
+package com.evdevik.poseidon.common.facade.diary;
+
+import com.evdevik.common.web.model.BaseResult;
+import com.evdevik.common.web.model.Paginate;
+import com.evdevik.poseidon.common.facade.model.diary.biz.DiaryBizDetailModel;
+import com.evdevik.poseidon.common.facade.model.diary.biz.DiaryBizModel;
+import com.evdevik.poseidon.common.facade.model.diary.biz.DiaryBizQueryParam;
+
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
+
+/**
+ * Paginate here comes from com.evdevik.common.web.model, not the poseidon facade model used by
+ * DiaryFacade. The two page types are separate classes, so results from the two facades cannot be
+ * passed to each other directly.
+ */
+@RequestMapping("/api/poseidon/biz/diary/query")
+public interface BizDiaryQueryFacade {
+    /**
+     * 查询日记通过本方法查询
+     *
+     * @param queryParam
+     * @return
+     */
+    @PostMapping("/queryByBizInfo")
+    BaseResult<Paginate<DiaryBizModel>> queryDiaryByBizData(@RequestBody DiaryBizQueryParam queryParam);
+
+    /**
+     * 查询日记详情
+     *
+     * @param diaryId
+     * @return
+     */
+    @GetMapping("/detailByDiaryId")
+    BaseResult<DiaryBizDetailModel> queryDetailByDiaryId(@RequestParam("diaryId") String diaryId);
+}

@@ -1,0 +1,15 @@
+package com.evdevik.poseidon.common.facade.model.community.collection;
+
+import lombok.Data;
+
+/**
+ * Lombok generates getters, setters, equals, hashCode and toString for both fields.
+ */
+@Data
+public class CollectionBaseDTO {
+    /**
+     * 名称
+     */
+    private String collectionName;
+    private String collectionScheme;
+}

@@ -1,0 +1,14 @@
+package com.evdevik.poseidon.common.facade.model.pginteract;
+
+/**
+ * Counts are boxed Integers, so a missing count reads as null rather than zero.
+ */
+public class PgCreatorInteractModel {
+    private Integer fansCount;
+    private Integer diaryCount;
+    private Integer viewCount;
+    private Integer shareCount;
+    private Integer praiseCount;
+    private Integer rewardCount;
+    private Integer commentCount;
+}
