@@ -1,7 +1,7 @@
 package com.evdevik.poseidon.common.facade.diary;
 
 import com.evdevik.common.web.model.BaseResult;
-import com.evdevik.common.web.model.Paginate;
+import com.evdevik.poseidon.common.facade.model.Paginate;
 import com.evdevik.poseidon.common.facade.model.diary.biz.DiaryBizDetailModel;
 import com.evdevik.poseidon.common.facade.model.diary.biz.DiaryBizModel;
 import com.evdevik.poseidon.common.facade.model.diary.biz.DiaryBizQueryParam;
@@ -13,9 +13,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 
 /**
- * Paginate here comes from com.evdevik.common.web.model, not the poseidon facade model used by
- * DiaryFacade. The two page types are separate classes, so results from the two facades cannot be
- * passed to each other directly.
+ * Paginate here is the poseidon facade model, the same page type as DiaryFacade's.
  */
 @RequestMapping("/api/poseidon/biz/diary/query")
 public interface BizDiaryQueryFacade {

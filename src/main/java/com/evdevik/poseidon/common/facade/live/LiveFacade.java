@@ -1,7 +1,7 @@
 package com.evdevik.poseidon.common.facade.live;
 
 import com.evdevik.common.web.model.BaseResult;
-import com.evdevik.common.web.model.Paginate;
+import com.evdevik.poseidon.common.facade.model.Paginate;
 import com.evdevik.poseidon.common.facade.model.live.LiveInfoModel;
 
 import org.springframework.web.bind.annotation.GetMapping;
@@ -11,8 +11,8 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 
 /**
- * list returns the common web Paginate, not the poseidon one. current and size are required, but
- * keyword may be omitted. delete and updateOnline change state through GET.
+ * list returns the poseidon Paginate. current and size are required, but keyword may be omitted.
+ * delete and updateOnline change state through GET.
  */
 @RequestMapping("/api/poseidon/live")
 public interface LiveFacade {

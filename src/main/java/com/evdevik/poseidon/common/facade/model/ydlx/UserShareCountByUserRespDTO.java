@@ -1,6 +1,6 @@
 package com.evdevik.poseidon.common.facade.model.ydlx;
 
-import com.evdevik.sfpcif.common.facade.model.result.user.ResolutionItemModel;
+import com.evdevik.poseidon.common.facade.model.file.ResolutionItemModel;
 import com.fasterxml.jackson.annotation.JsonFormat;
 
 import java.io.Serializable;
