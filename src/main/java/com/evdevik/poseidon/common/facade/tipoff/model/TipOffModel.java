@@ -26,12 +26,12 @@ public class TipOffModel implements Serializable {
     /**
      * 被举报内容id
      */
-    private String bizId;
+    private String targetId;
 
     /**
      * 被举报内容类型
      */
-    private String bizType;
+    private String targetType;
 
     /**
      * 举报原因

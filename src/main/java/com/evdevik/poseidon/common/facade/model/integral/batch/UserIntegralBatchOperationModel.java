@@ -1,0 +1,47 @@
+package com.evdevik.poseidon.common.facade.model.integral.batch;
+
+import java.util.Date;
+
+import lombok.Data;
+
+/**
+ * 批量积分操作详情
+ */
+@Data
+public class UserIntegralBatchOperationModel {
+
+    /**
+     * 操作id
+     */
+    private String operationId;
+
+    /**
+     * 积分类型
+     */
+    private String type;
+
+    /**
+     * 积分数
+     */
+    private Long amount;
+
+    /**
+     * 原因
+     */
+    private String reason;
+
+    /**
+     * 用户数
+     */
+    private Integer userCount;
+
+    /**
+     * 操作人id
+     */
+    private String operationUserId;
+
+    /**
+     * 操作时间
+     */
+    private Date createTime;
+}
