@@ -2,6 +2,9 @@ package com.evdevik.poseidon.common.facade;
 
 import com.evdevik.common.web.model.BaseResult;
 import com.evdevik.poseidon.common.facade.chat.ChatFacade;
+import com.evdevik.poseidon.common.facade.community.flow.DiaryInteractRedisFacade;
+import com.evdevik.poseidon.common.facade.community.hot.CommunityHotFacade;
+import com.evdevik.poseidon.common.facade.community.message.CommunityActivityMessageFacade;
 import com.evdevik.poseidon.common.facade.diary.DiaryCommentFacade;
 import com.evdevik.poseidon.common.facade.diary.DiaryInfoFacade;
 import com.evdevik.poseidon.common.facade.model.PaginateHigh;
@@ -53,7 +56,8 @@ class FacadeBindingTest {
             return FacadeContractTest.SAMPLE_REPLY.invoke(proxy, method, args);
         };
         mvc = FacadeMvc.serve(new HashSet<>(Arrays.asList(DiaryCommentFacade.class, SchoolFacade.class,
-                ChatFacade.class, DiaryInfoFacade.class)), recording);
+                ChatFacade.class, DiaryInfoFacade.class, DiaryInteractRedisFacade.class, CommunityHotFacade.class,
+                CommunityActivityMessageFacade.class)), recording);
     }
 
     @Test
@@ -66,10 +70,21 @@ class FacadeBindingTest {
         mvc.perform(get("/api/poseidon/school/articleList").param("current", "3")).andExpect(status().isOk());
         assertArrayEquals(new Object[] {3, 20}, calls.get(2));
 
+        mvc.perform(get("/api/poseidon/community/interact/redis/getOneByOperateType")
+                .param("diaryId", "d1").param("operate", "like")).andExpect(status().isOk());
+        assertArrayEquals(new Object[] {"d1", "like"}, calls.get(3));
+        mvc.perform(get("/api/poseidon/community/hot/getHotTopicList").param("size", "5")).andExpect(status().isOk());
+        assertArrayEquals(new Object[] {1, 5}, calls.get(4));
+        mvc.perform(get("/api/poseidon/community/activity/message/list").param("userId", "u1")).andExpect(status().isOk());
+        assertArrayEquals(new Object[] {"u1", 1, 10}, calls.get(5));
+
+        mvc.perform(get("/api/poseidon/community/activity/message/list")).andExpect(status().isBadRequest());
+        mvc.perform(get("/api/poseidon/community/interact/redis/getOneByOperateType").param("diaryId", "d1"))
+                .andExpect(status().isBadRequest());
         mvc.perform(get("/api/poseidon/school/articleDetail")).andExpect(status().isBadRequest());
         mvc.perform(get("/api/poseidon/diary/comment/getOne")).andExpect(status().isBadRequest());
         mvc.perform(get("/api/poseidon/school/articleList").param("size", "many")).andExpect(status().isBadRequest());
-        assertEquals(3, calls.size());
+        assertEquals(6, calls.size());
     }
 
     @Test

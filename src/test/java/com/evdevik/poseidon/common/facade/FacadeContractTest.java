@@ -54,7 +54,7 @@ class FacadeContractTest {
     @Test
     void everyFacadeMethodIsServedAtItsRouteAndRepliesWithJson() throws Exception {
         Set<Class<?>> facades = FacadeMvc.facades();
-        assertFalse(facades.isEmpty());
+        assertEquals(68, facades.size());
         MockMvc mvc = FacadeMvc.serve(facades, SAMPLE_REPLY);
         int served = 0;
         for (Class<?> facade : facades) {

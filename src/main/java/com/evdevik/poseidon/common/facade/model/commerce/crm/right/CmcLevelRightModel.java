@@ -1,12 +1,16 @@
 package com.evdevik.poseidon.common.facade.model.commerce.crm.right;
 
+import com.evdevik.common.web.model.ToString;
+
 import lombok.Data;
 
 /**
  * 等级权益
  */
 @Data
-public class CmcLevelRightModel {
+public class CmcLevelRightModel extends ToString {
+
+    private static final long serialVersionUID = 100442833709071429L;
 
     /**
      * 权益id
@@ -26,12 +30,12 @@ public class CmcLevelRightModel {
     /**
      * 权益图标
      */
-    private String rightIcon;
+    private String picUrl;
 
     /**
-     * 权益描述
+     * 是否启用
      */
-    private String rightDesc;
+    private Boolean enable;
 
     /**
      * 排序权重

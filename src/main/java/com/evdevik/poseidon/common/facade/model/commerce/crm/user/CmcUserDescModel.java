@@ -1,12 +1,16 @@
 package com.evdevik.poseidon.common.facade.model.commerce.crm.user;
 
+import com.evdevik.common.web.model.ToString;
+
 import lombok.Data;
 
 /**
  * 用户基本描述
  */
 @Data
-public class CmcUserDescModel {
+public class CmcUserDescModel extends ToString {
+
+    private static final long serialVersionUID = 2002126822424559769L;
 
     /**
      * 用户id

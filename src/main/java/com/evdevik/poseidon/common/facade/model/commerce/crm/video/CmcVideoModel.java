@@ -1,12 +1,16 @@
 package com.evdevik.poseidon.common.facade.model.commerce.crm.video;
 
+import com.evdevik.common.web.model.ToString;
+
 import lombok.Data;
 
 /**
  * 视频
  */
 @Data
-public class CmcVideoModel {
+public class CmcVideoModel extends ToString {
+
+    private static final long serialVersionUID = -17475401831951500L;
 
     /**
      * 视频id

@@ -6,7 +6,7 @@ import lombok.Data;
  * Lombok generates getters, setters, equals, hashCode and toString for both fields.
  */
 @Data
-public class CollectionBaseDTO {
+public class CollectionBaseModel {
     /**
      * 名称
      */

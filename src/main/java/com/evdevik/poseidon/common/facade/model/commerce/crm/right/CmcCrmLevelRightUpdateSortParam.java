@@ -3,7 +3,7 @@ package com.evdevik.poseidon.common.facade.model.commerce.crm.right;
 import lombok.Data;
 
 @Data
-public class CmcUpdateSortParam {
+public class CmcCrmLevelRightUpdateSortParam {
 
   private String bizId;
   private String bizGroup;
