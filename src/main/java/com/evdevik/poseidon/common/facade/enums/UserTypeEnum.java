@@ -5,21 +5,15 @@ package com.evdevik.poseidon.common.facade.enums;
  */
 public enum UserTypeEnum {
 
-    PATIENT("patient", "患者");
+    PATIENT("patient");
 
     private String type;
-    private String desc;
 
-    UserTypeEnum(String type, String desc) {
+    UserTypeEnum(String type) {
         this.type = type;
-        this.desc = desc;
     }
 
     public String getType() {
         return type;
-    }
-
-    public String getDesc() {
-        return desc;
     }
 }

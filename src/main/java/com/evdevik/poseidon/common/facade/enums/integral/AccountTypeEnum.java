@@ -5,22 +5,16 @@ package com.evdevik.poseidon.common.facade.enums.integral;
  */
 public enum AccountTypeEnum {
 
-    INTEGRAL("INTEGRAL", "积分"),
-    FLOWER("FLOWER", "鲜花");
+    INTEGRAL("INTEGRAL"),
+    FLOWER("FLOWER");
 
     private String type;
-    private String desc;
 
-    AccountTypeEnum(String type, String desc) {
+    AccountTypeEnum(String type) {
         this.type = type;
-        this.desc = desc;
     }
 
     public String getType() {
         return type;
-    }
-
-    public String getDesc() {
-        return desc;
     }
 }
