@@ -1,10 +1,9 @@
 package com.evdevik.poseidon.common.facade;
 
+import com.evdevik.common.web.model.BaseResult;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.databind.SerializationFeature;
 import com.fasterxml.jackson.module.paramnames.ParameterNamesModule;
-
-import com.evdevik.common.web.model.BaseResult;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
@@ -14,7 +13,6 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.springframework.beans.factory.config.BeanDefinition;
-import org.springframework.beans.factory.support.AbstractBeanDefinition;
 import org.springframework.beans.factory.support.RootBeanDefinition;
 import org.springframework.context.annotation.AnnotationConfigUtils;
 import org.springframework.context.annotation.ClassPathScanningCandidateComponentProvider;
@@ -31,9 +29,9 @@ import org.springframework.util.ClassUtils;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.context.request.NativeWebRequest;
 import org.springframework.web.context.support.GenericWebApplicationContext;
-import org.springframework.web.servlet.config.annotation.EnableWebMvc;
 import org.springframework.web.method.support.HandlerMethodReturnValueHandler;
 import org.springframework.web.method.support.ModelAndViewContainer;
+import org.springframework.web.servlet.config.annotation.EnableWebMvc;
 import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
 import org.springframework.web.servlet.mvc.method.annotation.RequestResponseBodyMethodProcessor;
 
@@ -106,7 +104,6 @@ final class FacadeMvc {
             definition.setInstanceSupplier(() -> Proxy.newProxyInstance(facade.getClassLoader(), new Class<?>[] {facade}, handler));
             // Lazy, so Spring reads the mappings off the facade type rather than off the proxy class.
             definition.setLazyInit(true);
-            definition.setAutowireMode(AbstractBeanDefinition.AUTOWIRE_NO);
             context.registerBeanDefinition(facade.getName(), definition);
         }
         context.refresh();
