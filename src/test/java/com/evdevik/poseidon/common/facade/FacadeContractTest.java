@@ -93,7 +93,7 @@ class FacadeContractTest {
         return request;
     }
 
-    /** A sample of a declared data type: library models are new instances, containers hold one. */
+    /** A sample of a declared data type: models of this library and of stubs/ are new instances, containers hold one. */
     static Object sample(Type type) {
         if (type instanceof ParameterizedType) {
             ParameterizedType generic = (ParameterizedType) type;
@@ -118,7 +118,7 @@ class FacadeContractTest {
             }
             return page;
         }
-        if (!(type instanceof Class) || !((Class<?>) type).getName().startsWith("com.evdevik.poseidon")) {
+        if (!(type instanceof Class) || !((Class<?>) type).getName().startsWith("com.evdevik.")) {
             return null;
         }
         Class<?> model = (Class<?>) type;

@@ -1,6 +1,7 @@
 package com.evdevik.poseidon.common.facade;
 
 import com.evdevik.poseidon.common.facade.model.community.check.DiaryCheckParam;
+import com.evdevik.poseidon.common.facade.model.coupon.PatientCardItemModelVO;
 import com.evdevik.poseidon.common.facade.model.diary.DiaryCommentModel;
 import com.evdevik.poseidon.common.facade.model.reimbursement.CommunityWithdrawModel;
 import com.evdevik.poseidon.common.facade.model.reimbursement.UserReimbursementModel;
@@ -13,6 +14,7 @@ import com.evdevik.poseidon.common.facade.tipoff.model.TipOffModel;
 import com.evdevik.sfpcif.common.facade.model.result.user.UserBaseInfoModel;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.Date;
 
@@ -50,15 +52,19 @@ class MqEventTest {
         tipOff.setReasonCode("spam");
         event.setTipOffModel(tipOff);
 
-        assertEquals("diaryReviewed",
-                mapper.readValue(mapper.writeValueAsString(event), WorkOrderCreateEvent.class).getType());
-        event.setCommentAuthor(new UserBaseInfoModel());
+        UserBaseInfoModel author = new UserBaseInfoModel();
+        author.setUserId("u1");
+        author.setNickName("Ann");
+        event.setCommentAuthor(author);
+        WorkOrderCreateEvent read = mapper.readValue(mapper.writeValueAsString(event), WorkOrderCreateEvent.class);
+        assertEquals("diaryReviewed", read.getType());
+        assertEquals(author, read.getCommentAuthor());
         WorkOrderCreateEvent back = Serialization.roundTrip(event);
         assertEquals("d1", back.getDiaryCheckPara().getDiaryId());
         assertEquals("hi", back.getDiaryCommentModel().getCommentContent());
         assertEquals("spam", back.getTipOffModel().getReasonCode());
         assertEquals(event.getUserReimbursementModel(), back.getUserReimbursementModel());
-        assertNotNull(back.getCommentAuthor());
+        assertEquals("Ann", back.getCommentAuthor().getNickName());
     }
 
     @Test
@@ -75,6 +81,21 @@ class MqEventTest {
         insurance.setApplicantPhone("138");
         assertEquals(insurance, Serialization.roundTrip(insurance));
         assertTrue(insurance.toString().contains("138"));
+    }
+
+    @Test
+    void patientCardVoEqualityIncludesTheCardFields() {
+        PatientCardItemModelVO one = new PatientCardItemModelVO();
+        one.setCardId("c1");
+        one.setCardName("eye check");
+        one.setShowCardPrice(new BigDecimal("9.90"));
+        PatientCardItemModelVO same = new PatientCardItemModelVO();
+        same.setCardId("c1");
+        same.setCardName("eye check");
+        same.setShowCardPrice(new BigDecimal("9.90"));
+        assertEquals(one, same);
+        same.setCardId("c2");
+        assertNotEquals(one, same);
     }
 
     @Test
