@@ -10,7 +10,11 @@ import com.evdevik.poseidon.common.facade.diary.DiaryInfoFacade;
 import com.evdevik.poseidon.common.facade.model.PaginateHigh;
 import com.evdevik.poseidon.common.facade.model.chat.ChatStatisticsParam;
 import com.evdevik.poseidon.common.facade.model.diary.LionDiarySearchParam;
+import com.evdevik.poseidon.common.facade.model.pginteract.PgCreatorInteractModel;
 import com.evdevik.poseidon.common.facade.school.SchoolFacade;
+import com.evdevik.poseidon.common.facade.tipoff.model.TipOffSerachParam;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.lang.reflect.InvocationHandler;
 import java.time.LocalDateTime;
@@ -111,5 +115,16 @@ class FacadeBindingTest {
                 .content("[{\"destUserId\":\"u2\""))
                 .andExpect(status().isBadRequest());
         assertEquals(2, calls.size());
+    }
+
+    @Test
+    void modelsReadAndWriteTheirFields() throws Exception {
+        ObjectMapper mapper = new ObjectMapper().setSerializationInclusion(JsonInclude.Include.NON_NULL);
+        String search = "{\"current\":2,\"assignee\":\"a\",\"workOrderStatus\":\"s\",\"createTimeStart\":\"t1\","
+                + "\"createTimeEnd\":\"t2\",\"keyword\":\"k\"}";
+        String counts = "{\"fansCount\":1,\"diaryCount\":2,\"viewCount\":3,\"shareCount\":4,\"praiseCount\":5,"
+                + "\"rewardCount\":6,\"commentCount\":7}";
+        assertEquals(mapper.readTree(search), mapper.valueToTree(mapper.readValue(search, TipOffSerachParam.class)));
+        assertEquals(mapper.readTree(counts), mapper.valueToTree(mapper.readValue(counts, PgCreatorInteractModel.class)));
     }
 }

@@ -86,7 +86,8 @@ class FacadeContractTest {
                 continue;
             }
             RequestParam param = parameter.getAnnotation(RequestParam.class);
-            String name = param == null || param.value().isEmpty() ? parameter.getName() : param.value();
+            assertNotNull(param, method.getName() + " declares no binding for " + parameter.getName());
+            String name = param.value().isEmpty() ? parameter.getName() : param.value();
             Class<?> type = parameter.getType();
             request.param(name, type == boolean.class || type == Boolean.class ? "true" : "1");
         }

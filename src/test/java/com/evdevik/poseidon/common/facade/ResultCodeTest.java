@@ -32,4 +32,11 @@ class ResultCodeTest {
         assertTrue(JsonCodeEnum.isSuccess(JsonCodeEnum.SUCCESS));
         assertFalse(JsonCodeEnum.isSuccess(null));
     }
+
+    @Test
+    void everyCodeResolvesBackToItsOwnConstant() {
+        for (JsonCodeEnum code : JsonCodeEnum.values()) {
+            assertSame(code, JsonCodeEnum.getJsonCodeEnum(code.getCode()), code.name());
+        }
+    }
 }

@@ -5,11 +5,11 @@ import com.evdevik.poseidon.common.facade.model.community.flow.CommunityDiaryInt
 
 import java.util.List;
 
-import org.apache.ibatis.annotations.Param;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * Endpoint paths are relative to this prefix, giving POST
@@ -27,5 +27,5 @@ public interface CommunityDiaryInteractCountFacade {
     BaseResult<Boolean> batchAdd(@RequestBody List<CommunityDiaryInteractCountModel> communityDiaryInteractCounts);
 
     @GetMapping("updateChangeCount")
-    BaseResult<Boolean> updateChangeCount(@Param("redisKey") String redisKey);
+    BaseResult<Boolean> updateChangeCount(@RequestParam("redisKey") String redisKey);
 }

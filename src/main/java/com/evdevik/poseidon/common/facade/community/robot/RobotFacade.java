@@ -10,6 +10,7 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * 机器人维护相关api
@@ -31,7 +32,7 @@ public interface RobotFacade {
 
 
     @GetMapping(value = "/getRobotById")
-    BaseResult<RobotBaseModel> getRobotById(String robotId);
+    BaseResult<RobotBaseModel> getRobotById(@RequestParam("robotId") String robotId);
 
 
 }

@@ -29,8 +29,8 @@ public enum JsonCodeEnum {
     INTEGRAL_EXPIRE("10005", "海星已被潮水冲走了哦"),
     INTEGRAL_FINISH("10006", "海星已领取"),
     INTEGRAL_PICK_FAILED("10007", "海星领取失败"),
-    FLOWER_PICK_FAILED("10101", "数量不足 "),
-    FLOWER_DONATE_PROJECT_NOT_EXIST("10102", "捐赠项目不存在 "),
+    FLOWER_PICK_FAILED("10105", "数量不足 "),
+    FLOWER_DONATE_PROJECT_NOT_EXIST("10106", "捐赠项目不存在 "),
     FLOWER_DONATE_PROJECT_COMLETE("10103", "项目已捐赠完成"),
     FLOWER_DONATE_RETURN_FAILED("10104", "捐赠返还失败"),
     /**
@@ -102,7 +102,7 @@ public enum JsonCodeEnum {
      * 60000~60099分配给其他错误
      */
     RECOMMENDATION_EXCEL_FAIL("60001", "导出用户推荐日记Excel失败"),
-    TRANSLATION_EXCEL_TO_MULTIPARTFILE_FAIL("60001", "文件转化失败"),
+    TRANSLATION_EXCEL_TO_MULTIPARTFILE_FAIL("60006", "文件转化失败"),
     FILE_OPERATION_ERROR("60002", "文件操作失败"),
     RECOMMEND_USER_CLOSED("60003", "相似用户推荐已关闭"),
     VERIFY_CODE_SEND_FAIL("60004","验证码发送失败"),
@@ -145,7 +145,7 @@ public enum JsonCodeEnum {
 
     @Override
     public String toString(){
-        return "";
+        return name();
     }
 
     /**

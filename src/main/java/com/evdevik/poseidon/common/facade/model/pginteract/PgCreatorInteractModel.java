@@ -1,8 +1,11 @@
 package com.evdevik.poseidon.common.facade.model.pginteract;
 
+import lombok.Data;
+
 /**
  * Counts are boxed Integers, so a missing count reads as null rather than zero.
  */
+@Data
 public class PgCreatorInteractModel {
     private Integer fansCount;
     private Integer diaryCount;

@@ -2,9 +2,12 @@ package com.evdevik.poseidon.common.facade.tipoff.model;
 
 import com.evdevik.poseidon.common.facade.model.Paginate;
 
+import lombok.Data;
+
 /**
  * 投诉管理查询列表入参
  */
+@Data
 public class TipOffSerachParam extends Paginate {
 
     /**

@@ -31,4 +31,12 @@ public class FollowUserModel extends RelationBaseUserModel{
     public void setMutualFollow(boolean mutualFollow) {
         this.mutualFollow = mutualFollow;
     }
+
+    public CommunityUserIdentityModel getIdentity() {
+        return identity;
+    }
+
+    public void setIdentity(CommunityUserIdentityModel identity) {
+        this.identity = identity;
+    }
 }
