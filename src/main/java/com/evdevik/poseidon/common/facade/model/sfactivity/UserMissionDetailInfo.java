@@ -168,7 +168,7 @@ public class UserMissionDetailInfo {
         final UserMissionDetailInfo other = (UserMissionDetailInfo) o;
         // The reverse canEqual check keeps equals symmetric if a subclass overrides canEqual to
         // refuse plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The int fields compare with !=, while the object fields below use a null-safe equals, so
         // two nulls match but null never matches a value.
         if (this.getPrizeType() != other.getPrizeType()) return false;

@@ -41,7 +41,7 @@ public class VideoUploadAuthModel {
         if (o == this) return true;
         if (!(o instanceof VideoUploadAuthModel)) return false;
         final VideoUploadAuthModel other = (VideoUploadAuthModel) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$uploadVideoId = this.getUploadVideoId();
         final Object other$uploadVideoId = other.getUploadVideoId();
         if (this$uploadVideoId == null ? other$uploadVideoId != null : !this$uploadVideoId.equals(other$uploadVideoId)) return false;

@@ -25,7 +25,7 @@ public class InsuranceMultipleBussEvent  extends ToString {
         final InsuranceMultipleBussEvent other = (InsuranceMultipleBussEvent) o;
         // A subclass can override canEqual to refuse equality with this class, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$applicantPhone = this.getApplicantPhone();
         final Object other$applicantPhone = other.getApplicantPhone();
         if (this$applicantPhone == null ? other$applicantPhone != null : !this$applicantPhone.equals(other$applicantPhone))

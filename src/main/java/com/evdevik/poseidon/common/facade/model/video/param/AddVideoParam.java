@@ -80,7 +80,7 @@ public class AddVideoParam {
         if (o == this) return true;
         if (!(o instanceof AddVideoParam)) return false;
         final AddVideoParam other = (AddVideoParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$isUse = this.getIsUse();
         final Object other$isUse = other.getIsUse();
         if (this$isUse == null ? other$isUse != null : !this$isUse.equals(other$isUse)) return false;

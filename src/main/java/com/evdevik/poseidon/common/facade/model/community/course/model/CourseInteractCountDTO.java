@@ -60,7 +60,7 @@ public class CourseInteractCountDTO {
         if (o == this) return true;
         if (!(o instanceof CourseInteractCountDTO)) return false;
         final CourseInteractCountDTO other = (CourseInteractCountDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$viewNum = this.getViewNum();
         final Object other$viewNum = other.getViewNum();
         if (this$viewNum == null ? other$viewNum != null : !this$viewNum.equals(other$viewNum)) return false;

@@ -112,7 +112,7 @@ public class CourseInteractionCountModel extends ToString {
         if (o == this) return true;
         if (!(o instanceof CourseInteractionCountModel)) return false;
         final CourseInteractionCountModel other = (CourseInteractionCountModel) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$courseView = this.getCourseView();
         final Object other$courseView = other.getCourseView();
         if (this$courseView == null ? other$courseView != null : !this$courseView.equals(other$courseView))
